@@ -1,6 +1,6 @@
 package com.ibm.ws.rest.services.admin;
 
-import com.ibm.nws.ffdc.FFDCFilter;
+import com.ibm.ws.ffdc.FFDCFilter;
 import com.ibm.wbi.utils.configservice.WBIConfigServiceHelper;
 import com.ibm.websphere.management.Session;
 import com.ibm.websphere.management.cmdframework.CommandNotFoundException;

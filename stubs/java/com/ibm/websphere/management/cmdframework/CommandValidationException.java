@@ -1,0 +1,10 @@
+/* Stand-in for the host application server's API: only the members this project calls. */
+package com.ibm.websphere.management.cmdframework;
+
+public class CommandValidationException extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public CommandValidationException(String message) {
+		super(message);
+	}
+}
