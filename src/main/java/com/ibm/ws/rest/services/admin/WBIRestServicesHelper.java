@@ -1085,6 +1085,8 @@ public class WBIRestServicesHelper {
 			// only by the save below.
 			for ( Iterator i = webModules.iterator(); i.hasNext(); ) {
 				wm = (WBIRestWebModule)i.next();
+				if ( wm == null )
+					continue;
 				logger.logp(
 						Level.FINER,
 						CLASS_NAME,
