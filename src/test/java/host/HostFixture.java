@@ -13,11 +13,13 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -98,7 +100,7 @@ public abstract class HostFixture {
 
 	protected WBIRestWebModule savedModule(String contextId, String appName, String name) {
 		WBIRestDeploymentTarget dt = savedTarget(contextId);
-		for (Object wm : dt == null ? java.util.List.of() : dt.getWebModules()) {
+		for (Object wm : dt == null ? List.of() : dt.getWebModules()) {
 			WBIRestWebModule module = (WBIRestWebModule) wm;
 			if (module.getApplicationName().equals(appName) && module.getName().equals(name)) {
 				return module;
@@ -131,6 +133,6 @@ public abstract class HostFixture {
 	}
 
 	protected static void assertOk(CommandResultImpl result) {
-		org.junit.jupiter.api.Assertions.assertNull(failure(result), "command failed");
+		Assertions.assertNull(failure(result), "command failed");
 	}
 }

@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -15,9 +17,11 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
 
 /**
  * The deployment tasks of an EAR. MapWebModToVH maps each web module of META-INF/application.xml
@@ -53,7 +57,7 @@ public class AppDeploymentController {
 	public void saveAndClose() throws IOException {
 		Map<String, byte[]> entries = new TreeMap<String, byte[]>();
 		try (ZipFile zip = new ZipFile(ear)) {
-			for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
+			for (ZipEntry entry : Collections.list(zip.entries())) {
 				try (InputStream in = zip.getInputStream(entry)) {
 					entries.put(entry.getName(), in.readAllBytes());
 				}
@@ -80,14 +84,12 @@ public class AppDeploymentController {
 		try (ZipFile zip = new ZipFile(ear); InputStream in = zip.getInputStream(zip.getEntry("META-INF/application.xml"))) {
 			NodeList uris = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
 					.getElementsByTagName("web-uri");
-			List<String> result = new java.util.ArrayList<String>();
+			List<String> result = new ArrayList<String>();
 			for (int i = 0; i < uris.getLength(); i++) {
 				result.add(((Element) uris.item(i)).getTextContent().trim());
 			}
 			return result;
-		} catch (IOException e) {
-			throw e;
-		} catch (Exception e) {
+		} catch (ParserConfigurationException | SAXException e) {
 			throw new IOException("Cannot read META-INF/application.xml of " + ear, e);
 		}
 	}
