@@ -85,11 +85,11 @@ public abstract class HostFixture {
 
 	/** The target as saved in config-rest.xml of the session's cell, or null. */
 	protected WBIRestDeploymentTarget savedTarget(String contextId) {
-		Resource resource = new WorkSpace(configFolder()).findContext(CELL).getResourceSet()
-				.getResource(URI.createURI("config-rest.xml"), true);
-		if (resource == null) {
+		if (!new File(configFolder(), CELL + "/config-rest.xml").exists()) {
 			return null;
 		}
+		Resource resource = new WorkSpace(configFolder()).findContext(CELL).getResourceSet()
+				.getResource(URI.createURI("config-rest.xml"), true);
 		for (Object dt : ((WBIRestConfiguration) resource.getContents().get(0)).getRestEndpoints().getDeploymentTargets()) {
 			if (((WBIRestDeploymentTarget) dt).getContextID().equals(contextId)) {
 				return (WBIRestDeploymentTarget) dt;

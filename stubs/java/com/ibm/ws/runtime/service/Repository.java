@@ -7,6 +7,7 @@ import com.ibm.ws.sm.workspace.WorkSpace;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 
 /** The running server's saved configuration: the one under ${was.install.root}/config. */
 public class Repository {
@@ -19,8 +20,8 @@ public class Repository {
 		/** A document of the running server's cell (scope 0); null while it does not exist. */
 		public Resource getResource(int scope, String name, boolean load) {
 			String cell = "cells/" + WBIConfigServiceHelper.getCellName();
-			return new WorkSpace(Session.ofInstallRoot().getConfigRoot()).findContext(cell).getResourceSet()
-					.getResource(URI.createURI(name), load);
+			ResourceSet resourceSet = new WorkSpace(Session.ofInstallRoot().getConfigRoot()).findContext(cell).getResourceSet();
+			return resourceSet.getURIConverter().exists(URI.createURI(name), null) ? resourceSet.getResource(URI.createURI(name), load) : null;
 		}
 	}
 }

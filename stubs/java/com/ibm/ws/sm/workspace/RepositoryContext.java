@@ -4,8 +4,8 @@ package com.ibm.ws.sm.workspace;
 import java.io.File;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ExtensibleURIConverterImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
@@ -17,22 +17,15 @@ public class RepositoryContext {
 		this.folder = folder;
 	}
 
-	/**
-	 * Documents named relative to this context, read and written as XMI. getResource answers null
-	 * while the document does not exist.
-	 */
+	/** Documents named relative to this context, read and written as XMI files in its folder. */
 	public ResourceSet getResourceSet() {
 		final URI base = URI.createFileURI(folder.getAbsolutePath() + File.separator);
-		ResourceSet resourceSet = new ResourceSetImpl() {
-			public Resource getResource(URI uri, boolean loadOnDemand) {
-				URI resolved = uri.resolve(base);
-				return new File(resolved.toFileString()).exists() ? super.getResource(resolved, loadOnDemand) : null;
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.setURIConverter(new ExtensibleURIConverterImpl() {
+			public URI normalize(URI uri) {
+				return super.normalize(uri.resolve(base));
 			}
-
-			public Resource createResource(URI uri) {
-				return super.createResource(uri.resolve(base));
-			}
-		};
+		});
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", new XMIResourceFactoryImpl());
 		return resourceSet;
 	}

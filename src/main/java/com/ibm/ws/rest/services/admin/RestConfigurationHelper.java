@@ -57,8 +57,8 @@ public class RestConfigurationHelper {
 		}
 		this.provider = provider;
 		this.session = session;
-		// Loaded without creating it, so the resource stays null when the cell context is not
-		// found; saveConfiguration creates it later in that case.
+		// Loaded without creating it, so the resource stays null when the cell context or the
+		// document is not found; saveConfiguration creates it later in that case.
 		this.resource = getResource(false);
 		try {
 			this.isSecurityOn = WBIConfigServiceHelper.isAdminSecurityEnabled(session);
@@ -99,7 +99,8 @@ public class RestConfigurationHelper {
 
     /**
      * Resolves config-rest.xml in the context "cells/<cellName>", for example "cells/c1" for cell
-     * c1. Returns null when that context does not exist. Any failure is recorded and rethrown as
+     * c1. Returns null when that context does not exist, or the document does not and
+     * createOnDemand is false. Any failure is recorded and rethrown as
      * RestConfigurationHelperException carrying only the original message.
      */
     private Resource getResource(boolean createOnDemand) throws RestConfigurationHelperException {
@@ -119,9 +120,9 @@ public class RestConfigurationHelper {
             	logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "repository context is availble for " + context);
                 ResourceSet resourceSet = repositoryContext.getResourceSet();
                 URI configRestURI = URI.createURI("config-rest.xml");
-                // The true flag loads the document on demand; the fallback below creates an empty
+                // An existing document is loaded on demand; the fallback below creates an empty
                 // resource only when the caller asked for it.
-                resource = resourceSet.getResource(configRestURI, true);
+                resource = resourceSet.getURIConverter().exists(configRestURI, null) ? resourceSet.getResource(configRestURI, true) : null;
                 if (resource == null && createOnDemand) {
                 	logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "creating resource " + configRestURI);
                     resource = resourceSet.createResource(configRestURI);

@@ -1162,7 +1162,7 @@ public class WBIRestServicesHelper {
 				ResourceSet resourceSet = repositoryContext.getResourceSet();
 				URI configRestURI = URI.createURI("config-rest.xml");
 
-				Resource resource = resourceSet.getResource(configRestURI, true);
+				Resource resource = resourceSet.getURIConverter().exists(configRestURI, null) ? resourceSet.getResource(configRestURI, true) : null;
 
 				if ( resource == null ) {
 					logger.logp(Level.FINE,CLASS_NAME,METHOD_NAME,"creating resource " + configRestURI);
