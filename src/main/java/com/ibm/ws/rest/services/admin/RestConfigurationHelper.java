@@ -89,7 +89,7 @@ public class RestConfigurationHelper {
 		
 		if ( ( resource == null || contents.isEmpty() ) && createOnDemand) {
 			// The new configuration is not added to the resource contents here; saveConfiguration
-			// attaches it only when it had to obtain the resource itself.
+			// attaches it to an empty resource.
 			restConfiguration = RestServiceFactory.eINSTANCE.createWBIRestConfiguration();
 		}
 		
@@ -997,9 +997,8 @@ public class RestConfigurationHelper {
     }
 
     /**
-     * Writes config-rest.xml of the session's workspace. When a resource was found at
-     * construction, it is saved as it is, and a configuration created on demand is not added to it
-     * here.
+     * Writes config-rest.xml of the session's workspace. A configuration created on demand is
+     * added to the resource when the resource is empty.
      */
     public void saveConfiguration() throws RestConfigurationHelperException {       
         final String METHOD_NAME = "saveConfiguration";
@@ -1009,18 +1008,18 @@ public class RestConfigurationHelper {
         if (logger.isLoggable(Level.FINER)) {
         	logger.entering(CLASS_NAME, METHOD_NAME);
         }
-        // Only when the cell context was missing at construction is the resource obtained again
-        // with creation allowed, and the cached configuration attached to it.
+        // Only when the resource was missing at construction is it obtained again, with creation
+        // allowed. An empty resource gets the cached configuration attached.
         if (resource == null) {
             resource = getResource(true);
-            // copy contents first - just in case user creates parensts and try to save
-            if (resource != null) {
-            	contents = resource.getContents();
-            	restConfiguration = getRestConfiguration(false);
-            	if (contents.isEmpty() && restConfiguration != null) {
-            		contents.add( restConfiguration );
-            	}
-            }
+        }
+        // copy contents first - just in case user creates parensts and try to save
+        if (resource != null) {
+        	contents = resource.getContents();
+        	restConfiguration = getRestConfiguration(false);
+        	if (contents.isEmpty() && restConfiguration != null) {
+        		contents.add( restConfiguration );
+        	}
         }
 
         try {

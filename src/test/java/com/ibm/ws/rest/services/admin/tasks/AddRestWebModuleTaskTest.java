@@ -10,6 +10,8 @@ import com.ibm.websphere.models.config.rest.service.WBIRestWebModule;
 
 import host.HostFixture;
 
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.Test;
 
 /** Job 2: addRESTWebModule. */
@@ -38,6 +40,14 @@ class AddRestWebModuleTaskTest extends HostFixture {
 		assertEquals("proxy", module.getHostName());
 		assertEquals("80", module.getPort());
 		assertEquals("https://", module.getTransportType());
+	}
+
+	@Test
+	void anEmptyConfigurationDocumentGetsTheModule() throws Exception {
+		Files.writeString(configFolder().toPath().resolve(CELL + "/config-rest.xml"),
+				"<?xml version=\"1.0\" encoding=\"ASCII\"?>\n<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\"/>\n");
+		assertOk(runOnServer1("addRESTWebModule", "-appName", "App", "-webModuleName", "app.war", "-contextRoot", "/app"));
+		assertEquals("/app", savedModule(SERVER1, "App", "app.war").getContextRoot());
 	}
 
 	@Test
