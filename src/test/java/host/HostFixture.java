@@ -6,6 +6,7 @@ import com.ibm.websphere.models.config.rest.service.WBIRestConfiguration;
 import com.ibm.websphere.models.config.rest.service.WBIRestDeploymentTarget;
 import com.ibm.websphere.models.config.rest.service.WBIRestEndpoint;
 import com.ibm.websphere.models.config.rest.service.WBIRestWebModule;
+import com.ibm.ws.rest.services.admin.RestConfigurationHelper;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 import java.io.File;
@@ -107,6 +108,15 @@ public abstract class HostFixture {
 			}
 		}
 		return null;
+	}
+
+	/** Adds an endpoint of the type without a version to the saved module, as callers of the helper can. */
+	protected void addEndpointWithoutVersion(String contextId, String appName, String name, String type) throws Exception {
+		RestConfigurationHelper helper = new RestConfigurationHelper(session, null);
+		WBIRestDeploymentTarget dt = helper.getRestDeploymentTarget(contextId);
+		helper.addRestEndpoint(dt, helper.getRestWebModule(dt, appName, name),
+				helper.createRestEndpoint(type, null, type.toLowerCase(), type, null, null, null, null, true, null));
+		helper.saveConfiguration();
 	}
 
 	protected static WBIRestEndpoint endpoint(WBIRestWebModule module, String type) {

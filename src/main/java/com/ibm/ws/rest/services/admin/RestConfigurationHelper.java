@@ -497,7 +497,7 @@ public class RestConfigurationHelper {
 			    
 			    currEndpoint = (WBIRestEndpoint)obj;
 			    
-			    if ( version == null || ( version != null && currEndpoint.getVersion().equals(version) )) {
+			    if ( version == null || ( version != null && version.equals(currEndpoint.getVersion()) )) {
 			    	matchedVersion = true;
 			    }
 			    

@@ -192,11 +192,10 @@ public class WBIRestServicesHelper {
 							CLASS_NAME,
 							METHOD_NAME,
 							"Processsing RestService id:" + rsTemp.getId());
-					// The match needs both type and version. When version is null, equals(null) is
-					// false for every service, so a type-only request finds nothing and fails
-					// below.
+					// The match needs both type and version. When version is null, no service
+					// matches, so a type-only request finds nothing and fails below.
 					if ( rsTemp.getType().equals(type) &&
-							rsTemp.getVersion().equals(version) ) {
+							version != null && version.equals(rsTemp.getVersion()) ) {
 						logger.logp(
 								Level.FINER,
 								CLASS_NAME,
@@ -1103,7 +1102,7 @@ public class WBIRestServicesHelper {
 						if ( ep.getType().equals(type) ) {
 							if ( ( version == null ) ||
 									( ( version != null ) &&
-											( ep.getVersion().equals(version) ) ) )
+											( version.equals(ep.getVersion()) ) ) )
 								ep.setEnable(enable);
 						}
 					}

@@ -91,6 +91,22 @@ class RestServicesGatewayTest extends HostFixture {
 	}
 
 	@Test
+	void aServiceWithoutAVersionIsLeftWhenAVersionIsUpdated() throws Exception {
+		String[] module = { "-appName", "OrdersApp", "-webModuleName", "orders.war" };
+		assertOk(runOnServer1("addRESTServiceProvider", concat(module, new String[0], "-contextRoot", "/orders")));
+		addEndpointWithoutVersion(SERVER1, "OrdersApp", "orders.war", "Orders");
+		assertOk(runOnServer1("addRESTService", concat(module, new String[0], "-type", "Orders", "-version", "1.0",
+				"-description", "Order service", "-relativeURL", "/v1/orders")));
+		assertOk(runOnServer1("configDefaultRESTEndpoints"));
+		assertOk(runOnServer1("updateRESTGatewayService", "-type", "Orders", "-version", "1.0", "-enable", "false"));
+		EList endpoints = savedModule(SERVER1, GATEWAY, GATEWAY).getEndpoints();
+		assertEquals(2, endpoints.size());
+		for (Object ep : endpoints) {
+			assertEquals(((WBIRestEndpoint) ep).getVersion() == null, ((WBIRestEndpoint) ep).isEnable());
+		}
+	}
+
+	@Test
 	void typeAndVersionGoTogether() throws Exception {
 		CommandResultImpl noVersion = runOnServer1("updateRESTGatewayService", "-type", "Orders");
 		assertInstanceOf(RequiredParameterNotFoundException.class, noVersion.getException());

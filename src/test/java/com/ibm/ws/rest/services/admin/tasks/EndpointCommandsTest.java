@@ -47,6 +47,13 @@ class EndpointCommandsTest extends HostFixture {
 	}
 
 	@Test
+	void anEndpointWithoutAVersionIsNoMatchForAVersion() throws Exception {
+		addEndpointWithoutVersion(SERVER1, "App", "app.war", "Orders");
+		assertOk(runOnServer1("addRESTEndpoint", concat(MODULE, ENDPOINT)));
+		assertEquals(2, savedModule(SERVER1, "App", "app.war").getEndpoints().size());
+	}
+
+	@Test
 	void addEndpointFailsForAnUnknownModuleOrTheSameEndpointTwice() throws Exception {
 		assertOk(runOnServer1("addRESTEndpoint", concat(MODULE, ENDPOINT)));
 		assertEquals(FAILED, runOnServer1("addRESTEndpoint", concat(MODULE, ENDPOINT, "-endpointName", "Again")).getResult());
