@@ -1073,7 +1073,7 @@ public class RestConfigurationHelper {
 		 }
 
 		 // Retrieve the WBIRestConfiguration from the config-rest.xml
-		 WBIRestConfiguration restConfiguration = (WBIRestConfiguration)restServicesResource.getContents().get(0);
+		 WBIRestConfiguration restConfiguration = restServicesResource.getContents().isEmpty() ? null : (WBIRestConfiguration)restServicesResource.getContents().get(0);
 		 
 		 if(restConfiguration == null) {
 			 logger.exiting(CLASS_NAME, METHOD_NAME);

@@ -71,7 +71,7 @@ public class AddRestWebModuleTask extends AbstractAdminCommand {
 		final String SRC_METHOD = "execute";
 		boolean status = false;
 
-		logger.entering(SRC_METHOD, SRC_METHOD, "Executing task : " + taskName);
+		logger.entering(SRC_CLASS, SRC_METHOD, "Executing task : " + taskName);
 
 		// Each validation failure stores both the exception and its localized message in the
 		// result, then returns, so the helper is never called with a partial target.
@@ -230,6 +230,9 @@ public class AddRestWebModuleTask extends AbstractAdminCommand {
 			}
 			if (null == contextRoot) {
 				throw new RequiredParameterNotFoundException(commandName, "contextRoot");
+			}
+			if (null == webModuleName) {
+				throw new RequiredParameterNotFoundException(commandName, "webModuleName");
 			}
 		}
 

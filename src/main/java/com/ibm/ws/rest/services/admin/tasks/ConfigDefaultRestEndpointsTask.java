@@ -57,7 +57,7 @@ public class ConfigDefaultRestEndpointsTask extends AbstractAdminCommand {
 		final String SRC_METHOD = "execute";
 		boolean status = false;
 
-		logger.entering(SRC_METHOD, SRC_METHOD, "Executing task : " + taskName);
+		logger.entering(SRC_CLASS, SRC_METHOD, "Executing task : " + taskName);
 
 		// A failure stores the exception and its localized message in thisCmdResult and returns
 		// without calling the helper.

@@ -92,7 +92,7 @@ public class UpdateRestEndpointTask extends AbstractAdminCommand {
     public void execute() {
         String SRC_METHOD = "execute";
         boolean status = false;
-        logger.entering(SRC_METHOD, SRC_METHOD, "Executing task : " + this.taskName);
+        logger.entering(SRC_CLASS, SRC_METHOD, "Executing task : " + this.taskName);
 
         try {
             // No configuration is touched unless initialize completes. Each validation failure is
