@@ -119,7 +119,7 @@ public class RestConfigurationHelper {
             if (repositoryContext != null) {
             	logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "repository context is availble for " + context);
                 ResourceSet resourceSet = repositoryContext.getResourceSet();
-                URI configRestURI = URI.createURI("config-rest.xml");
+                URI configRestURI = URI.createURI(WBIRestServicesConstants.CONFIG_REST_URI);
                 // An existing document is loaded on demand; the fallback below creates an empty
                 // resource only when the caller asked for it.
                 resource = resourceSet.getURIConverter().exists(configRestURI, null) ? resourceSet.getResource(configRestURI, true) : null;
@@ -961,28 +961,28 @@ public class RestConfigurationHelper {
            hostName    = WBIConfigServiceHelper.getHostname(session, nodeName, serverName);
            if (hostName == null) {
         	   logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, "Couldnt determine the default hostName for webModule" + webModule.getApplicationName());
-        	   hostName = "localhost";
+        	   hostName = WBIRestServicesConstants.REST_ENDPOINT_DEFAULT_HOST;
            }
   
     	   
            // The transport is stored with its "://" suffix, so that it can be joined directly in
            // front of host and port.
            if (this.isSecurityOn) {
-        	   transportType = "https://";
+        	   transportType = WBIRestServicesConstants.REST_ENDPOINT_DEFAULT_SECURE_TRANSPORT_TYPE;
         	   port = WBIConfigServiceHelper.getSecureHTTPPort(session, nodeName, serverName);
         	   
         	   if (port == null) {
         		   logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, "Couldnt determine the secure port for webModule" + webModule.getApplicationName());
-        		   port = "9443";
+        		   port = WBIRestServicesConstants.REST_ENDPOINT_DEFAULT_SECURE_PORT;
         	   }
         	        
            } else {
-        	   transportType = "http://";
+        	   transportType = WBIRestServicesConstants.REST_ENDPOINT_DEFAULT_TRANSPORT_TYPE;
         	   port = WBIConfigServiceHelper.getDefaultHTTPPort(session, nodeName, serverName);
         	   
         	   if (port == null) {
         		   logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, "Couldnt determine the default port for webModule" + webModule.getApplicationName() + ", nodeName:" + nodeName + ", serverName:" + serverName);
-        		   port = "8080";
+        		   port = WBIRestServicesConstants.REST_ENDPOINT_DEFAULT_PORT;
         	   }  
            }
        }
@@ -1061,7 +1061,7 @@ public class RestConfigurationHelper {
 		        }
 		      });
 		      
-		      restServicesResource = rootRepository.getConfigRoot().getResource(0, "config-rest.xml", true);
+		      restServicesResource = rootRepository.getConfigRoot().getResource(0, WBIRestServicesConstants.CONFIG_REST_URI, true);
 		 } catch (Exception exception) {
 			 logger.throwing(CLASS_NAME, METHOD_NAME, exception);
 			 throw new WBIConfigException(exception.getMessage());

@@ -1159,7 +1159,7 @@ public class WBIRestServicesHelper {
 			if ( repositoryContext != null ) {
 				logger.logp(Level.FINE,CLASS_NAME,METHOD_NAME,"repository context is availble for " + context);
 				ResourceSet resourceSet = repositoryContext.getResourceSet();
-				URI configRestURI = URI.createURI("config-rest.xml");
+				URI configRestURI = URI.createURI(WBIRestServicesConstants.CONFIG_REST_URI);
 
 				Resource resource = resourceSet.getURIConverter().exists(configRestURI, null) ? resourceSet.getResource(configRestURI, true) : null;
 

@@ -10,6 +10,7 @@ import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
 import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
 import com.ibm.ws.bpm.config.admin.AbstractBPMAdminCommand;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 import com.ibm.ws.rest.services.admin.WBIRestServicesHelper;
 
 import java.util.logging.Level;
@@ -39,7 +40,7 @@ public class AddRESTServiceProviderTask extends AbstractBPMAdminCommand {
     static {
       // execute() reads the key REST_SERVICE_COMMAND_FAILED through logger.getResourceBundle(), so
       // this bundle must contain that key.
-      logger = Logger.getLogger(CLASS_NAME, "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");  
+      logger = Logger.getLogger(CLASS_NAME, WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);  
     }
     
     

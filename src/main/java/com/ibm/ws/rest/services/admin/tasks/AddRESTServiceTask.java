@@ -10,6 +10,7 @@ import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
 import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
 import com.ibm.ws.bpm.config.admin.AbstractBPMAdminCommand;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 import com.ibm.ws.rest.services.admin.WBIRestServicesHelper;
 
 import java.util.logging.Level;
@@ -43,7 +44,7 @@ public class AddRESTServiceTask extends AbstractBPMAdminCommand {
     static {
       // The bundle must hold REST_SERVICE_COMMAND_FAILED, which execute() reads when the helper
       // returns false.
-      logger = Logger.getLogger(CLASS_NAME, "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");  
+      logger = Logger.getLogger(CLASS_NAME, WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);  
     }
     
     

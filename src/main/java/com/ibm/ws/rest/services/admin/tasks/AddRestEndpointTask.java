@@ -13,6 +13,7 @@ import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata
 import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
 import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
 import com.ibm.ws.rest.services.RestServicesProvider;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 import com.ibm.ws.rest.services.admin.WBIRestServicesHelper;
 
 import java.util.logging.Level;
@@ -32,7 +33,7 @@ public class AddRestEndpointTask extends AbstractAdminCommand {
 	private static final String SRC_CLASS = AddRestEndpointTask.class.getName();
 
 	/** The logger used in debugging at this level. */
-	private static final Logger logger = Logger.getLogger(SRC_CLASS, "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");
+	private static final Logger logger = Logger.getLogger(SRC_CLASS, WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);
 
 	/** The command result of this task.*/
 	private CommandResultImpl thisCmdResult = new CommandResultImpl();

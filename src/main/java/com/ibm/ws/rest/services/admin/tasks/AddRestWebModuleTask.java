@@ -13,6 +13,7 @@ import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata
 import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
 import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
 import com.ibm.ws.rest.services.RestServicesProvider;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 import com.ibm.ws.rest.services.admin.WBIRestServicesHelper;
 
 import java.util.logging.Level;
@@ -32,7 +33,7 @@ public class AddRestWebModuleTask extends AbstractAdminCommand {
 	 * REST_SERVICE_COMMAND_FAILED text from it.
 	 */
 	private static final Logger logger =
-			Logger.getLogger(SRC_CLASS, "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");
+			Logger.getLogger(SRC_CLASS, WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);
 
 	private CommandResultImpl thisCmdResult = new CommandResultImpl();
 

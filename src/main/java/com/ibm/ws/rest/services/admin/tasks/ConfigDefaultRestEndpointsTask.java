@@ -12,6 +12,7 @@ import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
 import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
 import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 import com.ibm.ws.rest.services.admin.WBIRestServicesHelper;
 
 import java.util.logging.Level;
@@ -27,7 +28,7 @@ public class ConfigDefaultRestEndpointsTask extends AbstractAdminCommand {
 	private static final String SRC_CLASS = ConfigDefaultRestEndpointsTask.class.getName();
 
 	private static final Logger logger =
-			Logger.getLogger(SRC_CLASS, "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");
+			Logger.getLogger(SRC_CLASS, WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);
 
 	private CommandResultImpl thisCmdResult = new CommandResultImpl();
 

@@ -6,6 +6,7 @@ import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
 import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
 import com.ibm.websphere.management.cmdframework.provider.CommandProvider;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -17,7 +18,7 @@ import java.util.logging.Logger;
 public class RestServicesCommandsProvider extends CommandProvider {
     private static final String SRC_CLASS = RestServicesCommandsProvider.class.getName();
     private static final Logger logger = Logger.getLogger(SRC_CLASS,
-            "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");
+            WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);
 
     /**
      * Dispatches on an exact, case-sensitive match of the metadata name. A null name makes

@@ -11,6 +11,7 @@ import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
 import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
 import com.ibm.ws.bpm.config.admin.AbstractBPMAdminCommand;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 import com.ibm.ws.rest.services.admin.WBIRestServicesHelper;
 
 import java.util.logging.Level;
@@ -28,7 +29,7 @@ public class UpdateRESTGatewayService extends AbstractBPMAdminCommand {
     protected static Logger logger = null;
 
     static {
-        logger = Logger.getLogger(CLASS_NAME, "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");
+        logger = Logger.getLogger(CLASS_NAME, WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);
     }
 
     /**

@@ -11,6 +11,7 @@ import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata
 import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
 import com.ibm.ws.bpm.config.admin.AbstractBPMAdminCommand;
 import com.ibm.ws.rest.services.admin.RestServicesAdminChangeListener;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 import com.ibm.ws.rest.services.admin.WBIRestServicesHelper;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class UpdateRESTServiceProviderTask extends AbstractBPMAdminCommand {
      * so that bundle must define this key.
      */
     private static final String CLASS_NAME = UpdateRESTServiceProviderTask.class.getName();
-    protected static Logger logger = Logger.getLogger(CLASS_NAME, "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");
+    protected static Logger logger = Logger.getLogger(CLASS_NAME, WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);
 
     /**
      * One result object per command instance. initialize resets it and registers it as the command

@@ -13,6 +13,7 @@ import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata
 import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
 import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
 import com.ibm.ws.rest.services.RestServicesProvider;
+import com.ibm.ws.rest.services.admin.WBIRestServicesConstants;
 import com.ibm.ws.rest.services.admin.WBIRestServicesHelper;
 
 import java.util.logging.Level;
@@ -30,7 +31,7 @@ public class UpdateRestEndpointTask extends AbstractAdminCommand {
 
     private String taskName = null;
     private final static String SRC_CLASS = UpdateRestEndpointTask.class.getName();
-    private final static Logger logger = Logger.getLogger(SRC_CLASS, "com.ibm.ws.rest.services.admin.RestServicesPIINonMessages");
+    private final static Logger logger = Logger.getLogger(SRC_CLASS, WBIRestServicesConstants.PII_RESOURCE_BUNDLE_NAME);
 
     /**
      * Registered as this command's result in initialize. Every error path in execute writes to
