@@ -163,7 +163,7 @@ public class RestServicesImportNodeExt extends ImportStep
 							"Found matching deploymentTarget for server" + serverName);
 				// Adding a copy leaves the archive model and federatedNodeDTs unchanged while they
 				// are being iterated.
-				dmgrRCHelper.addRestDeploymentTarget((WBIRestDeploymentTarget)EcoreUtil.copy(federatedNodeDT));
+				dmgrRCHelper.addRestDeploymentTarget(EcoreUtil.copy(federatedNodeDT));
 				
 				/** remove the dmgr only endpoints for the deploymentTargets */
 				removeDmgrOnlyRestEndpoints(federatedNodeDT.getContextID());
@@ -189,7 +189,7 @@ public class RestServicesImportNodeExt extends ImportStep
 			federatedNodeDT = (WBIRestDeploymentTarget)i.next();
 			if ( isDeploymentTargetOfDifferentCell(federatedNodeDT) )
 			{				
-				dmgrRCHelper.addRestDeploymentTarget((WBIRestDeploymentTarget)EcoreUtil.copy(federatedNodeDT));					
+				dmgrRCHelper.addRestDeploymentTarget(EcoreUtil.copy(federatedNodeDT));					
 			}
 		}	
 	}	

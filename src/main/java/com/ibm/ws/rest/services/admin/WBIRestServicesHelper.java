@@ -1325,8 +1325,7 @@ public class WBIRestServicesHelper {
 			String serverName,
 			String appName)
 	{
-		String scopedAppName = appName;
-		return scopedAppName;
+		return appName;
 	}
 
 	public static boolean installRestServiceGatewayWithScopeName(
