@@ -309,9 +309,9 @@ public class RestServicesImportNodeExt extends ImportStep
 			logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, "Deployment Target dmgr is not null");
 		
 			RestServicesProviderGatewayDmgr gatewayDmgr =  new RestServicesProviderGatewayDmgr();
-			String gatewayDmgAppName =  gatewayDmgr.getApplicationName();
+			String gatewayDmgrAppName =  gatewayDmgr.getApplicationName();
 			String gatewayDmgrWebModuleName =  gatewayDmgr.getWebModuleName();
-			wm=dmgrRCHelper.getRestWebModule(dt,gatewayDmgAppName,gatewayDmgrWebModuleName);
+			wm=dmgrRCHelper.getRestWebModule(dt,gatewayDmgrAppName,gatewayDmgrWebModuleName);
 		}
 		
 		if (wm != null)

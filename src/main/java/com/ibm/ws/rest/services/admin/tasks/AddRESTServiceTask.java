@@ -168,7 +168,7 @@ public class AddRESTServiceTask extends AbstractBPMAdminCommand {
         
         // Raw string flags. They are turned into booleans below.
         String isPublicValue = (String)this.getParameter("public");    
-        String eanbleValue = (String) this.getParameter("enable");
+        String enableValue = (String) this.getParameter("enable");
         
         // Checked in this order, and only the first missing one is reported. For "description" the
         // error names the parameter, not the field.
@@ -198,7 +198,7 @@ public class AddRESTServiceTask extends AbstractBPMAdminCommand {
                 isPublic = true;
         
         // Same rule as public: an absent value means enabled.
-        if ( eanbleValue != null && !eanbleValue.equalsIgnoreCase("true"))
+        if ( enableValue != null && !enableValue.equalsIgnoreCase("true"))
                 enable = false;
         else
                 enable = true;

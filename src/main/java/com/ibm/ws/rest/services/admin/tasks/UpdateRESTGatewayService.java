@@ -142,7 +142,7 @@ public class UpdateRESTGatewayService extends AbstractBPMAdminCommand {
 
         type = (String) getParameter("type");
         version = (String) getParameter("version");
-        String eanbleValue = (String) getParameter("enable");
+        String enableValue = (String) getParameter("enable");
 
         /**
          * The "version" has to be specified if the "type" is specified and vice versa.
@@ -157,7 +157,7 @@ public class UpdateRESTGatewayService extends AbstractBPMAdminCommand {
         /**
          *  The default for enable is true.
          */
-        if (eanbleValue != null && eanbleValue.equalsIgnoreCase("true") == false) {
+        if (enableValue != null && enableValue.equalsIgnoreCase("true") == false) {
             enable = false;
         } else {
             enable = true;
